@@ -1,0 +1,7 @@
+// Stand-in for the MicroEJ workbench API.
+package com.fenreren.microej.workbench.extension;
+
+public interface Extension {
+
+	Page[] getPages();
+}
