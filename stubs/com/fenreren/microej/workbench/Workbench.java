@@ -14,7 +14,7 @@ import com.fenreren.microej.workbench.std.launch.ext.PageContent;
 public class Workbench {
 
 	public static void main(String[] args) throws Exception {
-		Page[] pages = ((Extension) Class.forName(args[0]).newInstance()).getPages();
+		Page[] pages = ((Extension) Class.forName(args[0]).getDeclaredConstructor().newInstance()).getPages();
 		PagesResolver resolver = new PagesResolver() {
 		};
 		for (Page page : pages) {
